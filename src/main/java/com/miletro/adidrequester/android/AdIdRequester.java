@@ -8,19 +8,14 @@ import com.unity3d.player.UnityPlayer;
 
 public class AdIdRequester {
 
-    private AdIdCallback callback;
-
     public void RequestAdId(AdIdCallback callback) {
         if (callback == null)
             return;
 
-        // Each request overwrites this field, so overlapping requests all report to the latest
-        // callback.
-        this.callback = callback;
         // Needs currentActivity to be non-null; the application context avoids holding the
         // activity.
         Context context = UnityPlayer.currentActivity.getApplicationContext();
-        new GetAdIdTask(context).execute();
+        new GetAdIdTask(context, callback).execute();
     }
 
     /**
@@ -30,9 +25,11 @@ public class AdIdRequester {
     private class GetAdIdTask extends AsyncTask <String, Integer, String> {
 
         private Context context;
+        private AdIdCallback callback;
 
-        public GetAdIdTask(Context context) {
+        public GetAdIdTask(Context context, AdIdCallback callback) {
             this.context = context;
+            this.callback = callback;
         }
 
         @Override
