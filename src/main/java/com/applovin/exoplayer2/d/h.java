@@ -42,7 +42,7 @@ public interface h {
     }
 
     public interface a_2 {
-        public static final a_2 tk = h$a$_CC::hK;
+        public static final a_2 tk = () -> {};
 
         void release();
     }
