@@ -3,10 +3,10 @@ package com.applovin.exoplayer2.d;
 import java.io.IOException;
 
 public interface f {
-    class a_2 extends IOException {
+    class a extends IOException {
         public final int errorCode;
 
-        public a_2(Throwable cause, int errorCode) {
+        public a(Throwable cause, int errorCode) {
             super(cause);
             this.errorCode = errorCode;
         }

@@ -1,6 +1,6 @@
 package com.applovin.exoplayer2.d;
 
 public class g {
-    public static class a_2 {
+    public static class a {
     }
 }

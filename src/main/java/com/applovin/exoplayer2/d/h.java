@@ -13,18 +13,18 @@ public interface h {
         }
 
         @Override
-        public f b(Looper playbackLooper, g.a_2 eventDispatcher, v format) {
+        public f b(Looper playbackLooper, g.a eventDispatcher, v format) {
             // Formats without dC get no session; the rest get an l built with error code 6001.
             if (format.dC == null) {
                 return null;
             }
-            return new l(new f.a_2(new t(1), 6001));
+            return new l(new f.a(new t(1), 6001));
         }
     };
     @Deprecated
     public static final h tj = h.ti;
 
-    f b(Looper looper, g.a_2 eventDispatcher, v format);
+    f b(Looper looper, g.a eventDispatcher, v format);
 
     int g(v format);
 
@@ -37,12 +37,12 @@ public interface h {
     /**
      * Every call returns the shared tk unless overridden.
      */
-    default a_2 a(Looper playbackLooper, g.a_2 eventDispatcher, v format) {
-        return a_2.tk;
+    default a a(Looper playbackLooper, g.a eventDispatcher, v format) {
+        return a.tk;
     }
 
-    public interface a_2 {
-        public static final a_2 tk = () -> {};
+    public interface a {
+        public static final a tk = () -> {};
 
         void release();
     }

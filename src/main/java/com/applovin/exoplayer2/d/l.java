@@ -1,9 +1,9 @@
 package com.applovin.exoplayer2.d;
 
 public class l implements f {
-    public final f.a_2 error;
+    public final f.a error;
 
-    public l(f.a_2 error) {
+    public l(f.a error) {
         this.error = error;
     }
 }

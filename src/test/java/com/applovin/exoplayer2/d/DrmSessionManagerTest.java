@@ -15,16 +15,16 @@ public class DrmSessionManagerTest {
     @Test
     public void refusesDrmFormatsAndPassesClearOnes() {
         Looper looper = Looper.getMainLooper();
-        g.a_2 dispatcher = new g.a_2();
+        g.a dispatcher = new g.a();
         v drm = new v(new byte[] {1}), clear = new v(null);
         assertSame(h.ti, h.tj);
         assertEquals(1, h.ti.g(drm));
         assertEquals(0, h.ti.g(clear));
         assertNull(h.ti.b(looper, dispatcher, clear));
-        f.a_2 error = ((l) h.ti.b(looper, dispatcher, drm)).error;
+        f.a error = ((l) h.ti.b(looper, dispatcher, drm)).error;
         assertEquals(6001, error.errorCode);
         assertEquals(1, ((t) error.getCause()).reason);
-        assertSame(h.a_2.tk, h.ti.a(looper, dispatcher, drm));
-        h.a_2.tk.release();
+        assertSame(h.a.tk, h.ti.a(looper, dispatcher, drm));
+        h.a.tk.release();
     }
 }
